@@ -202,7 +202,7 @@ public class DeviceMonitor implements Serializable {
         final DeviceMonitor other = (DeviceMonitor) o;
         // A subclass that overrides canEqual can refuse equality here, so a.equals(b) and
         // b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$deviceId = this.getDeviceId();
         final Object other$deviceId = other.getDeviceId();
         if (this$deviceId == null ? other$deviceId != null : !this$deviceId.equals(other$deviceId)) return false;

@@ -93,7 +93,7 @@ public class NetworkEntity implements Cloneable,Serializable {
         final NetworkEntity other = (NetworkEntity)o;
         // canEqual lets a subclass that overrides it refuse equality with a plain NetworkEntity,
         // so equals stays symmetric.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxId = this.getBoxId();
         final Object other$boxId = other.getBoxId();
         if (this$boxId == null ? other$boxId != null : !this$boxId.equals(other$boxId)) return false;

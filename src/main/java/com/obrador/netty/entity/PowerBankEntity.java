@@ -64,7 +64,7 @@ public class PowerBankEntity implements Cloneable,Serializable {
         if (o == this) return true;
         if (!(o instanceof PowerBankEntity)) return false;
         final PowerBankEntity other = (PowerBankEntity)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxId = this.getBoxId();
         final Object other$boxId = other.getBoxId();
         if (this$boxId == null ? other$boxId != null : !this$boxId.equals(other$boxId)) return false;

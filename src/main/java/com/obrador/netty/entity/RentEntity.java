@@ -98,7 +98,7 @@ public class RentEntity implements Cloneable,Serializable {
         if (!(o instanceof RentEntity)) return false;
         final RentEntity other = (RentEntity)o;
         // canEqual keeps equals symmetric if a subclass overrides it.
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxId = this.getBoxId();
         final Object other$boxId = other.getBoxId();
         if (this$boxId == null ? other$boxId != null : !this$boxId.equals(other$boxId)) return false;

@@ -121,7 +121,7 @@ public class ReturnEntity implements Cloneable,Serializable  {
         if (o == this) return true;
         if (!(o instanceof ReturnEntity)) return false;
         final ReturnEntity other = (ReturnEntity)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxId = this.getBoxId();
         final Object other$boxId = other.getBoxId();
         if (this$boxId == null ? other$boxId != null : !this$boxId.equals(other$boxId)) return false;

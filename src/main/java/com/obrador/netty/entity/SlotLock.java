@@ -76,7 +76,7 @@ public class SlotLock implements Cloneable, Serializable {
         if (o == this) return true;
         if (!(o instanceof SlotLock)) return false;
         final SlotLock other = (SlotLock) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxId = this.getBoxId();
         final Object other$boxId = other.getBoxId();
         if (this$boxId == null ? other$boxId != null : !this$boxId.equals(other$boxId)) return false;
@@ -165,7 +165,7 @@ public class SlotLock implements Cloneable, Serializable {
             if (o == this) return true;
             if (!(o instanceof LockTerminal)) return false;
             final LockTerminal other = (LockTerminal) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$slot = this.getSlot();
             final Object other$slot = other.getSlot();
             if (this$slot == null ? other$slot != null : !this$slot.equals(other$slot)) return false;

@@ -61,7 +61,7 @@ public class VsnEntity implements Cloneable,Serializable {
         if (o == this) return true;
         if (!(o instanceof VsnEntity)) return false;
         final VsnEntity other = (VsnEntity)o;
-        if (!other.canEqual((Object)this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$boxId = this.getBoxId();
         final Object other$boxId = other.getBoxId();
         if (this$boxId == null ? other$boxId != null : !this$boxId.equals(other$boxId)) return false;
